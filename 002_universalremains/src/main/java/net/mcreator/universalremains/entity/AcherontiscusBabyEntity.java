@@ -57,7 +57,7 @@ public class AcherontiscusBabyEntity extends UniversalRemainsModElements.ModElem
 
 	@Override
 	public void initElements() {
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.3f, 1.5f)
 				.func_206830_a("acherontiscus_baby").setRegistryName("acherontiscus_baby");
 		elements.entities.add(() -> entity);

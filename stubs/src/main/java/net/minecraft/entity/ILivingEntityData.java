@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, not the real thing: only what the mod calls, done plainly.
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}
