@@ -5,6 +5,7 @@ import net.minecraft.block.Blocks;
 
 public class Items {
 	public static final Item AIR = new BlockItem(Blocks.AIR, new Item.Properties()).setRegistryName("air");
+	public static final Item STONE = new BlockItem(Blocks.field_150348_b, new Item.Properties()).setRegistryName("stone");
 	public static final Item EMERALD_BLOCK = new BlockItem(Blocks.field_150475_bE, new Item.Properties()).setRegistryName("emerald_block");
 	public static final Item field_196086_aW = new Item(new Item.Properties().food(new Food(2))).setRegistryName("cod");
 	public static final Item field_196087_aX = new Item(new Item.Properties().food(new Food(2))).setRegistryName("salmon");

@@ -21,7 +21,7 @@ public class ForgeRegistries {
 
 	static {
 		BLOCKS.registerAll(Blocks.AIR, Blocks.field_150348_b, Blocks.DIRT, Blocks.WATER, Blocks.field_150475_bE);
-		ITEMS.registerAll(Items.AIR, Items.EMERALD_BLOCK, Items.field_196086_aW, Items.field_196087_aX, Items.field_151078_bh, Items.field_151080_bb);
+		ITEMS.registerAll(Items.AIR, Items.STONE, Items.EMERALD_BLOCK, Items.field_196086_aW, Items.field_196087_aX, Items.field_151078_bh, Items.field_151080_bb);
 		SOUND_EVENTS.registerAll(new SoundEvent(new ResourceLocation("entity.generic.hurt")), new SoundEvent(new ResourceLocation("entity.generic.death")));
 		BIOMES.registerAll(Biomes.PLAINS, Biomes.OCEAN, Biomes.NETHER);
 	}
