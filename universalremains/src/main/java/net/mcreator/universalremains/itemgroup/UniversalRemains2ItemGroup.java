@@ -20,7 +20,7 @@ public class UniversalRemains2ItemGroup extends UniversalRemainsModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CooksoniaBlock.block, (int) (1));
+				return new ItemStack(CooksoniaBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

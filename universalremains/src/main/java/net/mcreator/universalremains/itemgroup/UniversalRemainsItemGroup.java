@@ -20,7 +20,7 @@ public class UniversalRemainsItemGroup extends UniversalRemainsModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150475_bE, (int) (1));
+				return new ItemStack(Blocks.field_150475_bE, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
