@@ -119,7 +119,7 @@ public class AcherontiscusBabyEntity extends UniversalRemainsModElements.ModElem
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 1, 10, 5));
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196086_aW, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_196086_aW), false));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 		}
 

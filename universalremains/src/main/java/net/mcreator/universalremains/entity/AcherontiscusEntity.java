@@ -33,7 +33,6 @@ import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -137,7 +136,7 @@ public class AcherontiscusEntity extends UniversalRemainsModElements.ModElement 
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1.0D,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_196086_aW, 1).func_77973_b() }), false));
+					Ingredient.func_199804_a(Items.field_196086_aW), false));
 		}
 
 		@Override
@@ -205,11 +204,6 @@ public class AcherontiscusEntity extends UniversalRemainsModElements.ModElement 
 						this.func_110163_bv();
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-
 			return retval;
 		}
 
@@ -238,9 +232,9 @@ public class AcherontiscusEntity extends UniversalRemainsModElements.ModElement 
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_196086_aW, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196086_aW == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_196087_aX, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196087_aX == stack.func_77973_b())
 				return true;
 			return false;
 		}

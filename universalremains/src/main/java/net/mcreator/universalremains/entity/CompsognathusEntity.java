@@ -111,7 +111,7 @@ public class CompsognathusEntity extends UniversalRemainsModElements.ModElement 
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(9,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151078_bh, 1).func_77973_b()), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151078_bh), false));
 		}
 
 		@Override
@@ -174,12 +174,6 @@ public class CompsognathusEntity extends UniversalRemainsModElements.ModElement 
 						this.func_110163_bv();
 				}
 			}
-			{
-				this.func_226277_ct_();
-				this.func_226278_cu_();
-				this.func_226281_cx_();
-				Entity entity = this;
-			}
 			return retval;
 		}
 
@@ -208,7 +202,7 @@ public class CompsognathusEntity extends UniversalRemainsModElements.ModElement 
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151078_bh, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151078_bh == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -105,7 +105,7 @@ public class DiictodonEntity extends UniversalRemainsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151080_bb, 1).func_77973_b()),
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151080_bb),
 					false));
 		}
 
@@ -169,11 +169,6 @@ public class DiictodonEntity extends UniversalRemainsModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -204,7 +199,7 @@ public class DiictodonEntity extends UniversalRemainsModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151080_bb == stack.func_77973_b())
 				return true;
 			return false;
 		}
