@@ -174,8 +174,6 @@ public class AcherontiscusBabyEntity extends UniversalRemainsModElements.ModElem
 
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
-			if (stack == null)
-				return false;
 			return false;
 		}
 

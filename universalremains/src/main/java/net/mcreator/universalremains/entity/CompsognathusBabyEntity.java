@@ -96,13 +96,9 @@ public class CompsognathusBabyEntity extends UniversalRemainsModElements.ModElem
 			return CreatureAttribute.field_223222_a_;
 		}
 		@Override
-		 public boolean func_213397_c(double distanceToClosestPlayer)
-
-		 {
-
-	    return false;
-
-	    }
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
@@ -127,9 +123,6 @@ public class CompsognathusBabyEntity extends UniversalRemainsModElements.ModElem
 		}
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
-			if (stack == null) {
-				return false;
-			}
 			return false;
 		}
 		@Override
